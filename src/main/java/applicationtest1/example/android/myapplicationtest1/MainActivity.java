@@ -41,15 +41,19 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) //onClick 자바 함수    //여기서 view는 버튼..
             {
-                // Both fields are parsed as decimal ints on every click, so the toast reflects
-                // their current contents.
-                int operand1 = Integer.parseInt(EditText1.getText().toString());
-                int operand2 = Integer.parseInt(EditText2.getText().toString());
+                try {
+                    // Both fields are parsed as decimal ints on every click, so the toast reflects
+                    // their current contents.
+                    int operand1 = Integer.parseInt(EditText1.getText().toString());
+                    int operand2 = Integer.parseInt(EditText2.getText().toString());
 
-                // All four buttons share result, and each click overwrites it before the toast
-                // reads it.
-                result = operand2 + operand1;
-                Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                    // All four buttons share result, and each click overwrites it before the toast
+                    // reads it.
+                    result = operand2 + operand1;
+                    Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MainActivity.this, "Enter two numbers", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -59,13 +63,17 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 //버튼의 기능(글자를 받아서 뺀다.)
-                int operand1 = Integer.parseInt(EditText1.getText().toString());
-                int operand2 = Integer.parseInt(EditText2.getText().toString());
+                try {
+                    int operand1 = Integer.parseInt(EditText1.getText().toString());
+                    int operand2 = Integer.parseInt(EditText2.getText().toString());
 
-                // Order matters here: the first field is subtracted from the second, so entering 3
-                // then 10 shows 7.
-                result = operand2 - operand1;
-                Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                    // Order matters here: the first field is subtracted from the second, so entering 3
+                    // then 10 shows 7.
+                    result = operand2 - operand1;
+                    Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MainActivity.this, "Enter two numbers", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -75,12 +83,16 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 //버튼의 기능(글자를 받아서 곱한다.)
-                int operand1 = Integer.parseInt(EditText1.getText().toString());
-                int operand2 = Integer.parseInt(EditText2.getText().toString());
+                try {
+                    int operand1 = Integer.parseInt(EditText1.getText().toString());
+                    int operand2 = Integer.parseInt(EditText2.getText().toString());
 
-                // The product is an int and wraps on overflow, so 65536 * 65536 shows 0.
-                result = operand2 * operand1;
-                Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                    // The product is an int and wraps on overflow, so 65536 * 65536 shows 0.
+                    result = operand2 * operand1;
+                    Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MainActivity.this, "Enter two numbers", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });
@@ -90,13 +102,19 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view)
             {
                 //버튼의 기능(글자를 받아서 나눈다.)
-                int operand1 = Integer.parseInt(EditText1.getText().toString());
-                int operand2 = Integer.parseInt(EditText2.getText().toString());
+                try {
+                    int operand1 = Integer.parseInt(EditText1.getText().toString());
+                    int operand2 = Integer.parseInt(EditText2.getText().toString());
 
-                // The second field is divided by the first, and int division truncates toward
-                // zero, so 7 / 2 shows 3 and -7 / 2 shows -3.
-                result = operand2 / operand1;
-                Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                    // The second field is divided by the first, and int division truncates toward
+                    // zero, so 7 / 2 shows 3 and -7 / 2 shows -3.
+                    result = operand2 / operand1;
+                    Toast.makeText(MainActivity.this, String.valueOf(result), Toast.LENGTH_SHORT).show();
+                } catch (ArithmeticException e) {
+                    Toast.makeText(MainActivity.this, "Cannot divide by zero", Toast.LENGTH_SHORT).show();
+                } catch (NumberFormatException e) {
+                    Toast.makeText(MainActivity.this, "Enter two numbers", Toast.LENGTH_SHORT).show();
+                }
 
             }
         });

@@ -23,6 +23,7 @@ public class MainActivityTest {
     @Test
     public void addShowsSecondPlusFirst() {
         assertEquals("13", click(R.id.Button1, "3", "10"));
+        assertEquals("Enter two numbers", click(R.id.Button1, "", "10"));
     }
 
     @Test
@@ -38,5 +39,6 @@ public class MainActivityTest {
     @Test
     public void divideTruncatesTowardZero() {
         assertEquals("-3", click(R.id.Button4, "2", "-7"));
+        assertEquals("Cannot divide by zero", click(R.id.Button4, "0", "7"));
     }
 }
